@@ -10,8 +10,6 @@ public final class Main extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        // getCommand returns null unless "wild" is declared in plugin.yml, so a missing entry
-        // throws here and the plugin fails to enable.
         getCommand("wild").setExecutor(new Wild());
         Bukkit.getServer().getLogger().info(ChatColor.RED + "--------------------");
         Bukkit.getServer().getLogger().info(ChatColor.YELLOW + "Wild By SampleAuthor");
